@@ -1,0 +1,560 @@
+package com.yy.leopard;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Data binding mapper for the app's layouts. This part holds the table that turns a layout
+ * resource id into a small, dense index from 1 upward, so an id can be resolved with one lookup
+ * and then handled by an int index.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Must equal the value stored for R.layout.activity_assistant in initLayoutIds, which is 15. If
+   * that entry is renumbered and this constant is not, the two disagree and the assistant layout
+   * is matched to the wrong index.
+   */
+  private static final int LAYOUT_ACTIVITYASSISTANT = 15;
+
+  // Maps generated layout resource ids to this mapper's internal layout indices.
+  private static final SparseIntArray layoutIdLookup = new SparseIntArray(663);
+
+  /**
+   * Fills layoutIdLookup with one entry per layout. It must run before any lookup: until then,
+   * SparseIntArray.get returns its default of 0 for every id. Running it again is harmless,
+   * because put replaces the value for an existing key and every call stores the same values. The
+   * 663 given to the constructor is only an initial capacity; SparseIntArray grows if more keys
+   * are added. Keys are R.layout ints assigned at resource build time, so they are stable within
+   * one build and never compared across builds.
+   */
+  private static void initLayoutIds() {
+    // Indices start at 1, not 0. SparseIntArray.get(id) returns 0 for an id that was never put, so
+    // 0 can only ever mean "no entry" and never collides with a real layout.
+    layoutIdLookup.put(R.layout.a_like_list, 1);
+    layoutIdLookup.put(R.layout.a_love_vow_publish, 2);
+    layoutIdLookup.put(R.layout.a_main, 3);
+    layoutIdLookup.put(R.layout.a_member_info, 4);
+    layoutIdLookup.put(R.layout.a_publish_dynamic, 5);
+    layoutIdLookup.put(R.layout.activity_account_complaint, 6);
+    layoutIdLookup.put(R.layout.activity_account_upload, 7);
+    layoutIdLookup.put(R.layout.activity_action_assistant, 8);
+    layoutIdLookup.put(R.layout.activity_action_details, 9);
+    layoutIdLookup.put(R.layout.activity_action_details_list, 10);
+    layoutIdLookup.put(R.layout.activity_active_store, 11);
+    layoutIdLookup.put(R.layout.activity_admin_chat, 12);
+    layoutIdLookup.put(R.layout.activity_ait_me, 13);
+    layoutIdLookup.put(R.layout.activity_ali_mark, 14);
+    // Paired with LAYOUT_ACTIVITYASSISTANT. layoutIdLookup.get(R.layout.activity_assistant) yields
+    // 15, which is the constant's value, so code comparing against the constant finds this layout.
+    layoutIdLookup.put(R.layout.activity_assistant, 15);
+    layoutIdLookup.put(R.layout.activity_assistant_man, 16);
+    layoutIdLookup.put(R.layout.activity_auction_relation, 17);
+    layoutIdLookup.put(R.layout.activity_auction_results, 18);
+    layoutIdLookup.put(R.layout.activity_auction_rule, 19);
+    layoutIdLookup.put(R.layout.activity_audience_list, 20);
+    layoutIdLookup.put(R.layout.activity_audio_called, 21);
+    layoutIdLookup.put(R.layout.activity_audio_line, 22);
+    layoutIdLookup.put(R.layout.activity_audio_match, 23);
+    layoutIdLookup.put(R.layout.activity_audio_room, 24);
+    layoutIdLookup.put(R.layout.activity_audio_room_rank, 25);
+    layoutIdLookup.put(R.layout.activity_audio_wait, 26);
+    layoutIdLookup.put(R.layout.activity_audioline_setting, 27);
+    layoutIdLookup.put(R.layout.activity_audioroom_luckwall, 28);
+    layoutIdLookup.put(R.layout.activity_base_web_view, 29);
+    layoutIdLookup.put(R.layout.activity_beckoning_image, 30);
+    layoutIdLookup.put(R.layout.activity_beckoning_list, 31);
+    layoutIdLookup.put(R.layout.activity_best_qa, 32);
+    layoutIdLookup.put(R.layout.activity_cash_card, 33);
+    layoutIdLookup.put(R.layout.activity_chat, 34);
+    layoutIdLookup.put(R.layout.activity_chat_square, 35);
+    layoutIdLookup.put(R.layout.activity_chatroom, 36);
+    layoutIdLookup.put(R.layout.activity_collection, 37);
+    layoutIdLookup.put(R.layout.activity_color_egg, 38);
+    layoutIdLookup.put(R.layout.activity_color_egg_show_all_msg, 39);
+    layoutIdLookup.put(R.layout.activity_cose_shell, 40);
+    layoutIdLookup.put(R.layout.activity_cover_video, 41);
+    layoutIdLookup.put(R.layout.activity_create_family, 42);
+    layoutIdLookup.put(R.layout.activity_dating_charm, 43);
+    layoutIdLookup.put(R.layout.activity_dynamic_image_browse, 44);
+    layoutIdLookup.put(R.layout.activity_dynamic_list, 45);
+    layoutIdLookup.put(R.layout.activity_edit_chat_words, 46);
+    layoutIdLookup.put(R.layout.activity_family_audioroom_list, 47);
+    layoutIdLookup.put(R.layout.activity_family_audit, 48);
+    layoutIdLookup.put(R.layout.activity_family_audit_search, 49);
+    layoutIdLookup.put(R.layout.activity_family_details, 50);
+    layoutIdLookup.put(R.layout.activity_family_guest_setting, 51);
+    layoutIdLookup.put(R.layout.activity_family_list, 52);
+    layoutIdLookup.put(R.layout.activity_family_list_search, 53);
+    layoutIdLookup.put(R.layout.activity_family_setting, 54);
+    layoutIdLookup.put(R.layout.activity_family_treasury, 55);
+    layoutIdLookup.put(R.layout.activity_family_treasury_box, 56);
+    layoutIdLookup.put(R.layout.activity_fast_qa, 57);
+    layoutIdLookup.put(R.layout.activity_fast_qa_answer, 58);
+    layoutIdLookup.put(R.layout.activity_fast_qa_history, 59);
+    layoutIdLookup.put(R.layout.activity_favor, 60);
+    layoutIdLookup.put(R.layout.activity_follow, 61);
+    layoutIdLookup.put(R.layout.activity_friend_ship, 62);
+    layoutIdLookup.put(R.layout.activity_future_expect, 63);
+    layoutIdLookup.put(R.layout.activity_get_integral, 64);
+    layoutIdLookup.put(R.layout.activity_gift_show, 65);
+    layoutIdLookup.put(R.layout.activity_gift_wall_detail, 66);
+    layoutIdLookup.put(R.layout.activity_girl_answer, 67);
+    layoutIdLookup.put(R.layout.activity_history_fast_qa, 68);
+    layoutIdLookup.put(R.layout.activity_id_number_mark, 69);
+    layoutIdLookup.put(R.layout.activity_input_invide_code, 70);
+    layoutIdLookup.put(R.layout.activity_input_phone, 71);
+    layoutIdLookup.put(R.layout.activity_input_phone_code, 72);
+    layoutIdLookup.put(R.layout.activity_interaction_notice, 73);
+    layoutIdLookup.put(R.layout.activity_invide_page, 74);
+    layoutIdLookup.put(R.layout.activity_like_me, 75);
+    layoutIdLookup.put(R.layout.activity_like_you_boy, 76);
+    layoutIdLookup.put(R.layout.activity_like_you_boy_diff5, 77);
+    layoutIdLookup.put(R.layout.activity_line_match, 78);
+    layoutIdLookup.put(R.layout.activity_live_date, 79);
+    layoutIdLookup.put(R.layout.activity_live_date_list, 80);
+    layoutIdLookup.put(R.layout.activity_live_list, 81);
+    layoutIdLookup.put(R.layout.activity_login, 82);
+    layoutIdLookup.put(R.layout.activity_man_task_center, 83);
+    layoutIdLookup.put(R.layout.activity_match, 84);
+    layoutIdLookup.put(R.layout.activity_member_info_man, 85);
+    layoutIdLookup.put(R.layout.activity_members_recommend, 86);
+    layoutIdLookup.put(R.layout.activity_mi_ji, 87);
+    layoutIdLookup.put(R.layout.activity_modify_pwd, 88);
+    layoutIdLookup.put(R.layout.activity_modify_show_pwd, 89);
+    layoutIdLookup.put(R.layout.activity_my_bre_team, 90);
+    layoutIdLookup.put(R.layout.activity_my_certification, 91);
+    layoutIdLookup.put(R.layout.activity_my_space, 92);
+    layoutIdLookup.put(R.layout.activity_new_show, 93);
+    layoutIdLookup.put(R.layout.activity_normal_message_list, 94);
+    layoutIdLookup.put(R.layout.activity_other_gift_show, 95);
+    layoutIdLookup.put(R.layout.activity_other_person_info, 96);
+    layoutIdLookup.put(R.layout.activity_other_person_space_new, 97);
+    layoutIdLookup.put(R.layout.activity_painted_eggshell, 98);
+    layoutIdLookup.put(R.layout.activity_patriarch_award, 99);
+    layoutIdLookup.put(R.layout.activity_pay_complete, 100);
+    layoutIdLookup.put(R.layout.activity_pay_intercept_view, 101);
+    layoutIdLookup.put(R.layout.activity_phone_mark, 102);
+    layoutIdLookup.put(R.layout.activity_point, 103);
+    layoutIdLookup.put(R.layout.activity_point_detail, 104);
+    layoutIdLookup.put(R.layout.activity_point_rule, 105);
+    layoutIdLookup.put(R.layout.activity_pray_square, 106);
+    layoutIdLookup.put(R.layout.activity_pre_page, 107);
+    layoutIdLookup.put(R.layout.activity_privacy_space, 108);
+    layoutIdLookup.put(R.layout.activity_quick_reply_list, 109);
+    layoutIdLookup.put(R.layout.activity_real_certification, 110);
+    layoutIdLookup.put(R.layout.activity_recommend_girl, 111);
+    layoutIdLookup.put(R.layout.activity_recommended_user, 112);
+    layoutIdLookup.put(R.layout.activity_refill_invide_code, 113);
+    layoutIdLookup.put(R.layout.activity_register, 114);
+    layoutIdLookup.put(R.layout.activity_report, 115);
+    layoutIdLookup.put(R.layout.activity_reset_pwd, 116);
+    layoutIdLookup.put(R.layout.activity_see_favor, 117);
+    layoutIdLookup.put(R.layout.activity_select_sex, 118);
+    layoutIdLookup.put(R.layout.activity_setting, 119);
+    layoutIdLookup.put(R.layout.activity_setting_about_us, 120);
+    layoutIdLookup.put(R.layout.activity_setting_account_safe, 121);
+    layoutIdLookup.put(R.layout.activity_setting_authority, 122);
+    layoutIdLookup.put(R.layout.activity_setting_help, 123);
+    layoutIdLookup.put(R.layout.activity_setting_interest, 124);
+    layoutIdLookup.put(R.layout.activity_setting_logout, 125);
+    layoutIdLookup.put(R.layout.activity_setting_nickname, 126);
+    layoutIdLookup.put(R.layout.activity_setting_notice, 127);
+    layoutIdLookup.put(R.layout.activity_setting_privacy, 128);
+    layoutIdLookup.put(R.layout.activity_setting_sign, 129);
+    layoutIdLookup.put(R.layout.activity_setting_tag, 130);
+    layoutIdLookup.put(R.layout.activity_setting_upload_head, 131);
+    layoutIdLookup.put(R.layout.activity_setting_user_info, 132);
+    layoutIdLookup.put(R.layout.activity_splash, 133);
+    layoutIdLookup.put(R.layout.activity_square_details, 134);
+    layoutIdLookup.put(R.layout.activity_square_list, 135);
+    layoutIdLookup.put(R.layout.activity_square_list_diff5, 136);
+    layoutIdLookup.put(R.layout.activity_summer_heart, 137);
+    layoutIdLookup.put(R.layout.activity_super_reward, 138);
+    layoutIdLookup.put(R.layout.activity_svga_show, 139);
+    layoutIdLookup.put(R.layout.activity_system_audio_called, 140);
+    layoutIdLookup.put(R.layout.activity_task, 141);
+    layoutIdLookup.put(R.layout.activity_task_collection, 142);
+    layoutIdLookup.put(R.layout.activity_task_collection_resubmit, 143);
+    layoutIdLookup.put(R.layout.activity_task_fast_qa, 144);
+    layoutIdLookup.put(R.layout.activity_task_ugc, 145);
+    layoutIdLookup.put(R.layout.activity_text, 146);
+    layoutIdLookup.put(R.layout.activity_today_ranking, 147);
+    layoutIdLookup.put(R.layout.activity_topic_details, 148);
+    layoutIdLookup.put(R.layout.activity_topic_list_all_pic, 149);
+    layoutIdLookup.put(R.layout.activity_topic_list_all_text, 150);
+    layoutIdLookup.put(R.layout.activity_universal_set, 151);
+    layoutIdLookup.put(R.layout.activity_up_material, 152);
+    layoutIdLookup.put(R.layout.activity_update_ali_info, 153);
+    layoutIdLookup.put(R.layout.activity_upload_portrait, 154);
+    layoutIdLookup.put(R.layout.activity_user_dialog, 155);
+    // Numbering runs on across name prefixes without a gap: the activity_ block ends at 168 and
+    // the chat_ block starts at 169. Each block's first index therefore depends on how many
+    // entries come before it. Adding one activity_ layout in name order moves every later index up
+    // by one, including the first one here, which would become 170.
+    layoutIdLookup.put(R.layout.activity_usercenter, 156);
+    layoutIdLookup.put(R.layout.activity_video_call, 157);
+    layoutIdLookup.put(R.layout.activity_video_called, 158);
+    layoutIdLookup.put(R.layout.activity_video_line, 159);
+    layoutIdLookup.put(R.layout.activity_video_square, 160);
+    layoutIdLookup.put(R.layout.activity_viedeo_center, 161);
+    layoutIdLookup.put(R.layout.activity_vip_area, 162);
+    layoutIdLookup.put(R.layout.activity_visitor, 163);
+    layoutIdLookup.put(R.layout.activity_voice_signature, 164);
+    layoutIdLookup.put(R.layout.activity_weixin_mark, 165);
+    layoutIdLookup.put(R.layout.activity_welfare, 166);
+    layoutIdLookup.put(R.layout.activity_withdraw_cash_history, 167);
+    layoutIdLookup.put(R.layout.activity_wonderful_moment, 168);
+    layoutIdLookup.put(R.layout.chat_1v1_holder, 169);
+    layoutIdLookup.put(R.layout.chat_admin_text_left_holder, 170);
+    layoutIdLookup.put(R.layout.chat_appraise_holder, 171);
+    layoutIdLookup.put(R.layout.chat_gift_wallet_holder, 172);
+    layoutIdLookup.put(R.layout.chat_initiative_intercept_holder, 173);
+    layoutIdLookup.put(R.layout.chat_item_assistant_contact, 174);
+    layoutIdLookup.put(R.layout.chat_item_assistant_gift, 175);
+    layoutIdLookup.put(R.layout.chat_item_audio_guide, 176);
+    layoutIdLookup.put(R.layout.chat_item_audio_line_left_holder, 177);
+    layoutIdLookup.put(R.layout.chat_item_audio_line_right_holder, 178);
+    layoutIdLookup.put(R.layout.chat_item_base_portrait, 179);
+    layoutIdLookup.put(R.layout.chat_item_call_back_holder, 180);
+    layoutIdLookup.put(R.layout.chat_item_date_invite, 181);
+    layoutIdLookup.put(R.layout.chat_item_disatnce_tip_holder, 182);
+    layoutIdLookup.put(R.layout.chat_item_dynamic_left_holder, 183);
+    layoutIdLookup.put(R.layout.chat_item_fast_blind_date_invite_holder, 184);
+    layoutIdLookup.put(R.layout.chat_item_fast_qa_holder, 185);
+    layoutIdLookup.put(R.layout.chat_item_fast_qa_list_holder, 186);
+    layoutIdLookup.put(R.layout.chat_item_fast_qa_list_new_holder, 187);
+    layoutIdLookup.put(R.layout.chat_item_favor_grade_holder, 188);
+    layoutIdLookup.put(R.layout.chat_item_favor_grade_left_holder, 189);
+    layoutIdLookup.put(R.layout.chat_item_favor_grade_right_holder, 190);
+    layoutIdLookup.put(R.layout.chat_item_gift_left_holder, 191);
+    layoutIdLookup.put(R.layout.chat_item_gift_right_holder, 192);
+    layoutIdLookup.put(R.layout.chat_item_girl_ask_qa_holder, 193);
+    layoutIdLookup.put(R.layout.chat_item_girl_fast_qa_holder, 194);
+    layoutIdLookup.put(R.layout.chat_item_halloween_answer_left_holder, 195);
+    layoutIdLookup.put(R.layout.chat_item_halloween_answer_right_holder, 196);
+    layoutIdLookup.put(R.layout.chat_item_halloween_qa, 197);
+    layoutIdLookup.put(R.layout.chat_item_image_left_holder, 198);
+    layoutIdLookup.put(R.layout.chat_item_image_right_holder, 199);
+    layoutIdLookup.put(R.layout.chat_item_inputing_left_holder, 200);
+    layoutIdLookup.put(R.layout.chat_item_interact_recommend, 201);
+    layoutIdLookup.put(R.layout.chat_item_intimacy_unlock, 202);
+    layoutIdLookup.put(R.layout.chat_item_intimacy_up_four, 203);
+    layoutIdLookup.put(R.layout.chat_item_left_gift_policy, 204);
+    layoutIdLookup.put(R.layout.chat_item_like_you_left_holder, 205);
+    layoutIdLookup.put(R.layout.chat_item_like_you_right_holder, 206);
+    layoutIdLookup.put(R.layout.chat_item_local_invite_holder, 207);
+    layoutIdLookup.put(R.layout.chat_item_location_left_holder, 208);
+    layoutIdLookup.put(R.layout.chat_item_offcial_pic_text_holder, 209);
+    layoutIdLookup.put(R.layout.chat_item_once_input_holder, 210);
+    layoutIdLookup.put(R.layout.chat_item_red_packet_left_holder, 211);
+    layoutIdLookup.put(R.layout.chat_item_red_packet_right_holder, 212);
+    layoutIdLookup.put(R.layout.chat_item_right_gift_policy, 213);
+    layoutIdLookup.put(R.layout.chat_item_say_hello, 214);
+    layoutIdLookup.put(R.layout.chat_item_share_audio_room_left_holder, 215);
+    layoutIdLookup.put(R.layout.chat_item_share_audio_room_right_holder, 216);
+    layoutIdLookup.put(R.layout.chat_item_show_wx_card_holder, 217);
+    layoutIdLookup.put(R.layout.chat_item_source_card_left_holder, 218);
+    layoutIdLookup.put(R.layout.chat_item_source_card_right_holder, 219);
+    layoutIdLookup.put(R.layout.chat_item_system_holder, 220);
+    layoutIdLookup.put(R.layout.chat_item_text_left_holder, 221);
+    layoutIdLookup.put(R.layout.chat_item_text_right_holder, 222);
+    // chatroom_ entries follow chat_ ones because the names sort that way ("chat_" before
+    // "chatroom_"), not because of any grouping by screen. Keep new entries in the same name order
+    // so indices stay predictable.
+    layoutIdLookup.put(R.layout.chat_item_userinfo_card_holder, 223);
+    layoutIdLookup.put(R.layout.chat_item_video_left_holder, 224);
+    layoutIdLookup.put(R.layout.chat_item_video_line_left_holder, 225);
+    layoutIdLookup.put(R.layout.chat_item_video_line_right_holder, 226);
+    layoutIdLookup.put(R.layout.chat_item_video_right_holder, 227);
+    layoutIdLookup.put(R.layout.chat_item_voice_left_holder, 228);
+    layoutIdLookup.put(R.layout.chat_item_voice_right_holder, 229);
+    layoutIdLookup.put(R.layout.chat_item_woman_integral_red_holder, 230);
+    layoutIdLookup.put(R.layout.chat_item_woman_pursue_red_holder, 231);
+    layoutIdLookup.put(R.layout.chat_passive_intercept_holder, 232);
+    layoutIdLookup.put(R.layout.chat_quick_reply, 233);
+    layoutIdLookup.put(R.layout.chat_super_reward_holder, 234);
+    layoutIdLookup.put(R.layout.chat_vip_banner_holder, 235);
+    layoutIdLookup.put(R.layout.chatroom_input_view, 236);
+    layoutIdLookup.put(R.layout.chatroom_item_ait_me_holder, 237);
+    layoutIdLookup.put(R.layout.chatroom_item_base_portrait, 238);
+    // A single cose_ entry sits between the chatroom_ and dialog_ blocks, purely by name order.
+    layoutIdLookup.put(R.layout.chatroom_item_footer_holder, 239);
+    // dialog_ block, 253 through 362. Names with digits, such as dialog_33_1v1_send_gift, sort
+    // before letters here, which is why this one comes first.
+    layoutIdLookup.put(R.layout.chatroom_item_gift_left_holder, 240);
+    layoutIdLookup.put(R.layout.chatroom_item_gift_right_holder, 241);
+    layoutIdLookup.put(R.layout.chatroom_item_image_left_holder, 242);
+    layoutIdLookup.put(R.layout.chatroom_item_image_right_holder, 243);
+    layoutIdLookup.put(R.layout.chatroom_item_share_audio_room_left_holder, 244);
+    layoutIdLookup.put(R.layout.chatroom_item_share_audio_room_right_holder, 245);
+    layoutIdLookup.put(R.layout.chatroom_item_system_holder, 246);
+    layoutIdLookup.put(R.layout.chatroom_item_text_left_holder, 247);
+    layoutIdLookup.put(R.layout.chatroom_item_text_right_holder, 248);
+    layoutIdLookup.put(R.layout.chatroom_item_voice_left_holder, 249);
+    layoutIdLookup.put(R.layout.chatroom_item_voice_right_holder, 250);
+    layoutIdLookup.put(R.layout.chatroom_topmsg_holder, 251);
+    layoutIdLookup.put(R.layout.cose_enter_head, 252);
+    layoutIdLookup.put(R.layout.dialog_33_1v1_send_gift, 253);
+    layoutIdLookup.put(R.layout.dialog_ali_info_check, 254);
+    layoutIdLookup.put(R.layout.dialog_apply_add_family, 255);
+    layoutIdLookup.put(R.layout.dialog_audio_call_select, 256);
+    layoutIdLookup.put(R.layout.dialog_audio_line_buy_diamond, 257);
+    layoutIdLookup.put(R.layout.dialog_audio_live_info, 258);
+    layoutIdLookup.put(R.layout.dialog_audio_live_invite, 259);
+    layoutIdLookup.put(R.layout.dialog_audio_room_apply_list, 260);
+    layoutIdLookup.put(R.layout.dialog_auto_chat_guide, 261);
+    layoutIdLookup.put(R.layout.dialog_beckoning_recommend, 262);
+    layoutIdLookup.put(R.layout.dialog_beckoning_tips, 263);
+    layoutIdLookup.put(R.layout.dialog_chage_host, 264);
+    layoutIdLookup.put(R.layout.dialog_chat_gift_walllet, 265);
+    layoutIdLookup.put(R.layout.dialog_chat_intention, 266);
+    layoutIdLookup.put(R.layout.dialog_chat_room_get_red_packet, 267);
+    layoutIdLookup.put(R.layout.dialog_chat_room_send_red_packet, 268);
+    layoutIdLookup.put(R.layout.dialog_chatfree_mode, 269);
+    layoutIdLookup.put(R.layout.dialog_chatroom_member_operate, 270);
+    layoutIdLookup.put(R.layout.dialog_differ_guard_score, 271);
+    layoutIdLookup.put(R.layout.dialog_dynamic_notify, 272);
+    layoutIdLookup.put(R.layout.dialog_dynamic_welcome, 273);
+    layoutIdLookup.put(R.layout.dialog_empower_qa, 274);
+    layoutIdLookup.put(R.layout.dialog_empower_receive_gift, 275);
+    layoutIdLookup.put(R.layout.dialog_evalue_woman, 276);
+    layoutIdLookup.put(R.layout.dialog_fast_play_1v1, 277);
+    layoutIdLookup.put(R.layout.dialog_fast_qa_loading, 278);
+    layoutIdLookup.put(R.layout.dialog_fate_assistant_auth, 279);
+    layoutIdLookup.put(R.layout.dialog_fate_recommend, 280);
+    layoutIdLookup.put(R.layout.dialog_get_chat_card, 281);
+    layoutIdLookup.put(R.layout.dialog_get_diamond, 282);
+    layoutIdLookup.put(R.layout.dialog_gift_received, 283);
+    layoutIdLookup.put(R.layout.dialog_gift_sended, 284);
+    layoutIdLookup.put(R.layout.dialog_gift_sended_light, 285);
+    layoutIdLookup.put(R.layout.dialog_go_h5, 286);
+    layoutIdLookup.put(R.layout.dialog_go_space, 287);
+    layoutIdLookup.put(R.layout.dialog_grow_system_upgrade, 288);
+    layoutIdLookup.put(R.layout.dialog_halloween_guide, 289);
+    layoutIdLookup.put(R.layout.dialog_halloween_stage_property, 290);
+    layoutIdLookup.put(R.layout.dialog_home_page_task, 291);
+    layoutIdLookup.put(R.layout.dialog_huodong_award, 292);
+    layoutIdLookup.put(R.layout.dialog_input_more_operate, 293);
+    layoutIdLookup.put(R.layout.dialog_intercept_certificate, 294);
+    layoutIdLookup.put(R.layout.dialog_intimacy_introduce, 295);
+    layoutIdLookup.put(R.layout.dialog_intimacy_introduce_info, 296);
+    layoutIdLookup.put(R.layout.dialog_invitation_up_mic, 297);
+    layoutIdLookup.put(R.layout.dialog_invite_add_family, 298);
+    layoutIdLookup.put(R.layout.dialog_invite_fly_sky_lanterns, 299);
+    layoutIdLookup.put(R.layout.dialog_last_week_rank, 300);
+    layoutIdLookup.put(R.layout.dialog_light_up_gift, 301);
+    layoutIdLookup.put(R.layout.dialog_light_up_gift_success, 302);
+    layoutIdLookup.put(R.layout.dialog_line_invite_match, 303);
+    layoutIdLookup.put(R.layout.dialog_live_exposure, 304);
+    layoutIdLookup.put(R.layout.dialog_live_invitation, 305);
+    layoutIdLookup.put(R.layout.dialog_live_material_gift, 306);
+    layoutIdLookup.put(R.layout.dialog_login_pay_intercept, 307);
+    layoutIdLookup.put(R.layout.dialog_look_family_desc, 308);
+    layoutIdLookup.put(R.layout.dialog_look_lucky_gift, 309);
+    layoutIdLookup.put(R.layout.dialog_love_vow, 310);
+    layoutIdLookup.put(R.layout.dialog_make_friend_request, 311);
+    layoutIdLookup.put(R.layout.dialog_msg_guide, 312);
+    layoutIdLookup.put(R.layout.dialog_nearby_sayhellow, 313);
+    layoutIdLookup.put(R.layout.dialog_new_gift_get, 314);
+    layoutIdLookup.put(R.layout.dialog_new_hand_welfare, 315);
+    layoutIdLookup.put(R.layout.dialog_new_msg_notify, 316);
+    layoutIdLookup.put(R.layout.dialog_no_title_content, 317);
+    layoutIdLookup.put(R.layout.dialog_novice_task, 318);
+    layoutIdLookup.put(R.layout.dialog_one2one_invited, 319);
+    layoutIdLookup.put(R.layout.dialog_onekey_response, 320);
+    layoutIdLookup.put(R.layout.dialog_pay_intercept, 321);
+    layoutIdLookup.put(R.layout.dialog_private_chat, 322);
+    layoutIdLookup.put(R.layout.dialog_qa_answer_success, 323);
+    layoutIdLookup.put(R.layout.dialog_reality_intercept, 324);
+    layoutIdLookup.put(R.layout.dialog_recommend_popup, 325);
+    layoutIdLookup.put(R.layout.dialog_recommend_task, 326);
+    layoutIdLookup.put(R.layout.dialog_red_pack_rain_reward, 327);
+    layoutIdLookup.put(R.layout.dialog_redpacket, 328);
+    layoutIdLookup.put(R.layout.dialog_retain_user_next_login, 329);
+    layoutIdLookup.put(R.layout.dialog_retain_user_style1, 330);
+    layoutIdLookup.put(R.layout.dialog_retain_user_style2, 331);
+    layoutIdLookup.put(R.layout.dialog_seach_msg_history, 332);
+    layoutIdLookup.put(R.layout.dialog_select_line_type, 333);
+    layoutIdLookup.put(R.layout.dialog_send_gift, 334);
+    layoutIdLookup.put(R.layout.dialog_set_say_hi, 335);
+    layoutIdLookup.put(R.layout.dialog_setting_logout, 336);
+    layoutIdLookup.put(R.layout.dialog_share, 337);
+    layoutIdLookup.put(R.layout.dialog_share_invite, 338);
+    layoutIdLookup.put(R.layout.dialog_show_notice, 339);
+    layoutIdLookup.put(R.layout.dialog_tab_me_guide, 340);
+    layoutIdLookup.put(R.layout.dialog_task_collect_points, 341);
+    layoutIdLookup.put(R.layout.dialog_task_collection_qa, 342);
+    layoutIdLookup.put(R.layout.dialog_task_live_invite, 343);
+    layoutIdLookup.put(R.layout.dialog_task_live_line, 344);
+    layoutIdLookup.put(R.layout.dialog_task_live_noroom, 345);
+    layoutIdLookup.put(R.layout.dialog_task_live_notice, 346);
+    layoutIdLookup.put(R.layout.dialog_task_man_auth, 347);
+    layoutIdLookup.put(R.layout.dialog_task_ugc_points, 348);
+    layoutIdLookup.put(R.layout.dialog_task_ugc_tips, 349);
+    // diff6_ layouts are variants of layouts listed elsewhere under their base names. Examples are
+    // diff6_activity_square_list here and activity_square_list at 135. Each variant still needs
+    // its own key and index, because it has its own resource id; a lookup with one id never finds
+    // the other's entry.
+    layoutIdLookup.put(R.layout.dialog_three_choose_fastqa, 350);
+    layoutIdLookup.put(R.layout.dialog_topic_list_all_text, 351);
+    layoutIdLookup.put(R.layout.dialog_user_list, 352);
+    layoutIdLookup.put(R.layout.dialog_verify, 353);
+    layoutIdLookup.put(R.layout.dialog_videocall_guide, 354);
+    layoutIdLookup.put(R.layout.dialog_vip_man_exposure, 355);
+    layoutIdLookup.put(R.layout.dialog_vip_repeat_buy, 356);
+    layoutIdLookup.put(R.layout.dialog_welcome, 357);
+    layoutIdLookup.put(R.layout.dialog_welcome_woman, 358);
+    layoutIdLookup.put(R.layout.dialog_welf_first_enter, 359);
+    layoutIdLookup.put(R.layout.dialog_woman_or_vip_sign, 360);
+    layoutIdLookup.put(R.layout.dialog_woman_pursue_redpacked, 361);
+    layoutIdLookup.put(R.layout.dialog_womangrow_level, 362);
+    layoutIdLookup.put(R.layout.diff6_a_publish_dynamic, 363);
+    layoutIdLookup.put(R.layout.diff6_activity_dynamic_list, 364);
+    layoutIdLookup.put(R.layout.diff6_activity_square_list, 365);
+    layoutIdLookup.put(R.layout.diff6_f_friend, 366);
+    layoutIdLookup.put(R.layout.diff6_fragment_fate, 367);
+    layoutIdLookup.put(R.layout.diff6_fragment_home, 368);
+    layoutIdLookup.put(R.layout.diff6_fragment_me, 369);
+    layoutIdLookup.put(R.layout.diff6_fragment_other_person_space, 370);
+    // f_ and fl_ entries (384 through 390) precede fragment_ by name order. f_friend and
+    // f_friend_diff5 are distinct resources with distinct indices, 384 and 385.
+    layoutIdLookup.put(R.layout.diff6_fragment_square_attention_list, 371);
+    layoutIdLookup.put(R.layout.diff6_fragment_square_recommend_list, 372);
+    layoutIdLookup.put(R.layout.diff6_holder_friends_member, 373);
+    layoutIdLookup.put(R.layout.diff6_holder_space_base_info, 374);
+    layoutIdLookup.put(R.layout.diff6_holder_space_bottom, 375);
+    layoutIdLookup.put(R.layout.diff6_holder_space_dynamic_title, 376);
+    layoutIdLookup.put(R.layout.diff6_holder_space_other_signature, 377);
+    // fragment_ block, 391 through 453.
+    layoutIdLookup.put(R.layout.diff6_holder_space_signature, 378);
+    layoutIdLookup.put(R.layout.diff6_holder_space_userinfo, 379);
+    layoutIdLookup.put(R.layout.diff6_holder_square_recommend_head, 380);
+    layoutIdLookup.put(R.layout.diff6_item_home, 381);
+    layoutIdLookup.put(R.layout.diff6_item_me, 382);
+    layoutIdLookup.put(R.layout.diff6_item_square_advert, 383);
+    layoutIdLookup.put(R.layout.f_friend, 384);
+    layoutIdLookup.put(R.layout.f_friend_diff5, 385);
+    layoutIdLookup.put(R.layout.f_gift_content, 386);
+    layoutIdLookup.put(R.layout.f_mytab, 387);
+    layoutIdLookup.put(R.layout.fl_answer_image, 388);
+    layoutIdLookup.put(R.layout.fl_answer_text, 389);
+    layoutIdLookup.put(R.layout.fl_answer_voice, 390);
+    layoutIdLookup.put(R.layout.fragment_attend_audioroom_info, 391);
+    layoutIdLookup.put(R.layout.fragment_auction_bid_num, 392);
+    layoutIdLookup.put(R.layout.fragment_auction_dealed, 393);
+    layoutIdLookup.put(R.layout.fragment_auction_start, 394);
+    layoutIdLookup.put(R.layout.fragment_audioroom_appointment_mic_info, 395);
+    layoutIdLookup.put(R.layout.fragment_audioroom_auction_mic_info, 396);
+    layoutIdLookup.put(R.layout.fragment_audioroom_heart_rank1, 397);
+    layoutIdLookup.put(R.layout.fragment_audioroom_heart_rank2, 398);
+    layoutIdLookup.put(R.layout.fragment_audioroom_heart_rank3, 399);
+    layoutIdLookup.put(R.layout.fragment_audioroom_normal_mic_info, 400);
+    layoutIdLookup.put(R.layout.fragment_audioroom_rank, 401);
+    layoutIdLookup.put(R.layout.fragment_cose, 402);
+    layoutIdLookup.put(R.layout.fragment_cose_nearby, 403);
+    layoutIdLookup.put(R.layout.fragment_cose_vip_show, 404);
+    layoutIdLookup.put(R.layout.fragment_create_audioroom, 405);
+    layoutIdLookup.put(R.layout.fragment_each_friend_list, 406);
+    layoutIdLookup.put(R.layout.fragment_emperor_info, 407);
+    layoutIdLookup.put(R.layout.fragment_family_audit, 408);
+    layoutIdLookup.put(R.layout.fragment_family_list, 409);
+    layoutIdLookup.put(R.layout.fragment_fast_qa_33, 410);
+    layoutIdLookup.put(R.layout.fragment_fast_qa_46, 411);
+    layoutIdLookup.put(R.layout.fragment_favor_get, 412);
+    layoutIdLookup.put(R.layout.fragment_females_user_center, 413);
+    layoutIdLookup.put(R.layout.fragment_follow_me, 414);
+    layoutIdLookup.put(R.layout.fragment_followed, 415);
+    layoutIdLookup.put(R.layout.fragment_friend_ship, 416);
+    layoutIdLookup.put(R.layout.fragment_gift_not_send, 417);
+    layoutIdLookup.put(R.layout.fragment_gift_show, 418);
+    layoutIdLookup.put(R.layout.fragment_intimacy, 419);
+    layoutIdLookup.put(R.layout.fragment_invite_audioroom, 420);
+    layoutIdLookup.put(R.layout.fragment_invitee_bre, 421);
+    layoutIdLookup.put(R.layout.fragment_like_you, 422);
+    layoutIdLookup.put(R.layout.fragment_like_you_diff5, 423);
+    layoutIdLookup.put(R.layout.fragment_live, 424);
+    layoutIdLookup.put(R.layout.fragment_lucky_guy, 425);
+    layoutIdLookup.put(R.layout.fragment_mach_one_vs_one_diff5, 426);
+    layoutIdLookup.put(R.layout.fragment_match_prepare, 427);
+    layoutIdLookup.put(R.layout.fragment_match_wait, 428);
+    layoutIdLookup.put(R.layout.fragment_message, 429);
+    layoutIdLookup.put(R.layout.fragment_modify_audioroom_info, 430);
+    layoutIdLookup.put(R.layout.fragment_new_cose_diff5, 431);
+    layoutIdLookup.put(R.layout.fragment_new_square_diff5, 432);
+    layoutIdLookup.put(R.layout.fragment_new_trans_link, 433);
+    layoutIdLookup.put(R.layout.fragment_other_person_space, 434);
+    layoutIdLookup.put(R.layout.fragment_party, 435);
+    layoutIdLookup.put(R.layout.fragment_pk_match_success, 436);
+    layoutIdLookup.put(R.layout.fragment_pk_winner, 437);
+    layoutIdLookup.put(R.layout.fragment_plural_trans_link, 438);
+    layoutIdLookup.put(R.layout.fragment_quick_task, 439);
+    layoutIdLookup.put(R.layout.fragment_select_playtype_audioroom, 440);
+    // holder_ block, starting at 454. Entries with a numeric segment, such as
+    // holder_33_1v1_know_each, sort ahead of holder_ad.
+    layoutIdLookup.put(R.layout.fragment_set_auction_price, 441);
+    layoutIdLookup.put(R.layout.fragment_share_audio_room, 442);
+    layoutIdLookup.put(R.layout.fragment_show_audioroom_control_center, 443);
+    layoutIdLookup.put(R.layout.fragment_show_audioroom_info, 444);
+    layoutIdLookup.put(R.layout.fragment_show_audioroom_more_pannel, 445);
+    layoutIdLookup.put(R.layout.fragment_space_giftwall, 446);
+    layoutIdLookup.put(R.layout.fragment_square_attention_list, 447);
+    layoutIdLookup.put(R.layout.fragment_square_recommend_list, 448);
+    layoutIdLookup.put(R.layout.fragment_summoned_enter_audioroom, 449);
+    layoutIdLookup.put(R.layout.fragment_task, 450);
+    layoutIdLookup.put(R.layout.fragment_user_account_error, 451);
+    layoutIdLookup.put(R.layout.fragment_user_center, 452);
+    layoutIdLookup.put(R.layout.fragment_voiceroom_list, 453);
+    layoutIdLookup.put(R.layout.holder_33_1v1_know_each, 454);
+    layoutIdLookup.put(R.layout.holder_33_1v1_send_gift, 455);
+    layoutIdLookup.put(R.layout.holder_33_1v1_send_gift_new, 456);
+    layoutIdLookup.put(R.layout.holder_ad, 457);
+    layoutIdLookup.put(R.layout.holder_ad_chat, 458);
+    layoutIdLookup.put(R.layout.holder_ad_chat_mini, 459);
+    layoutIdLookup.put(R.layout.holder_area_select, 460);
+    layoutIdLookup.put(R.layout.holder_audio_line_call, 461);
+    layoutIdLookup.put(R.layout.holder_audio_line_user_info, 462);
+    layoutIdLookup.put(R.layout.holder_audio_room_full_barrage, 463);
+    layoutIdLookup.put(R.layout.holder_audio_room_luckgift, 464);
+    layoutIdLookup.put(R.layout.holder_audio_room_summerheart, 465);
+    layoutIdLookup.put(R.layout.holder_audio_wait, 466);
+    layoutIdLookup.put(R.layout.holder_auidoroom_rank_head, 467);
+    layoutIdLookup.put(R.layout.holder_auth_info, 468);
+    layoutIdLookup.put(R.layout.holder_birthday_select, 469);
+    layoutIdLookup.put(R.layout.holder_boy_1v1_46, 470);
+    layoutIdLookup.put(R.layout.holder_chat_fast_blind_date_qa, 471);
+    layoutIdLookup.put(R.layout.holder_chat_head_intercept, 472);
+    layoutIdLookup.put(R.layout.holder_complete_new_task, 473);
+    layoutIdLookup.put(R.layout.holder_cose_live, 474);
+    layoutIdLookup.put(R.layout.holder_cover_video_play, 475);
+    layoutIdLookup.put(R.layout.holder_edit_chat_words, 476);
+    layoutIdLookup.put(R.layout.holder_family, 477);
+    layoutIdLookup.put(R.layout.holder_fast_blind_date_send_gift, 478);
+    layoutIdLookup.put(R.layout.holder_fast_qa_choose, 479);
+    layoutIdLookup.put(R.layout.holder_fast_qa_image, 480);
+    layoutIdLookup.put(R.layout.holder_fast_qa_private_qa, 481);
+    layoutIdLookup.put(R.layout.holder_fast_qa_private_qa_46, 482);
+    layoutIdLookup.put(R.layout.holder_fast_qa_task_choose, 483);
+    layoutIdLookup.put(R.layout.holder_fast_qa_task_collect_image, 484);
+    layoutIdLookup.put(R.layout.holder_fast_qa_task_collect_voice, 485);
+    layoutIdLookup.put(R.layout.holder_fast_qa_task_image, 486);
+    layoutIdLookup.put(R.layout.holder_fast_qa_task_voice, 487);
+    layoutIdLookup.put(R.layout.holder_fast_qa_voice, 488);
+    layoutIdLookup.put(R.layout.holder_friends_beckon, 489);
+    layoutIdLookup.put(R.layout.holder_friends_member, 490);
+    layoutIdLookup.put(R.layout.holder_full_barrage, 491);
+    layoutIdLookup.put(R.layout.holder_full_screen_radio_gift, 492);
+    layoutIdLookup.put(R.layout.holder_girl_1v1_46, 493);
+    layoutIdLookup.put(R.layout.holder_guide_girl_to_like, 494);
+    layoutIdLookup.put(R.layout.holder_item_recommend, 495);
+    layoutIdLookup.put(R.layout.holder_match_1v1_46, 496);
+    layoutIdLookup.put(R.layout.holder_match_one_v_one, 497);
+    layoutIdLookup.put(R.layout.holder_match_one_v_one_diff5, 498);
+    layoutIdLookup.put(R.layout.holder_myspce_wonderful, 499);
+    // Last entry in this method, at index 500. The next layout added in name order after
+    // holder_novice_task takes 501, so that every index from 1 to the highest stays used exactly
+    // once. A repeated index would make two layouts indistinguishable after lookup. A repeated key
+    // would silently keep only the later value.
+    layoutIdLookup.put(R.layout.holder_novice_task, 500);
+  }
+
+}
