@@ -24,7 +24,7 @@ public class MapperExample {
             int layoutId = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             View view = LayoutInflater.from(context).inflate(layoutId, null);
             ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
-            System.out.println(name + " -> " + binding.getClass().getSimpleName()
+            System.out.println(name + " -> " + (binding == null ? "no binding" : binding.getClass().getSimpleName())
                     + ", getLayoutId(\"" + view.getTag() + "\") = " + mapper.getLayoutId((String) view.getTag()));
         }
     }
