@@ -2682,7 +2682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * disagreement is an error, never silently resolved.
    */
   // Maps an internal layout index (1..50) and the view's tag to the generated binding implementation.
-  private final ViewDataBinding createBindingGroup1(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+  private final ViewDataBinding createBindingForLayouts1To50(DataBindingComponent component, View view, int layoutIndex, Object tag) {
     // Each index accepts exactly one tag string. A view carrying another layout's tag is rejected,
     // not bound, because the binding class would look up children that a different layout does not
     // have. If an index is renumbered without changing whatever supplies layoutIndex, every view
@@ -3022,15 +3022,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * view.
    */
   // Creates the binding for layout ids 51 to 100 after checking the root view's tag.
-  private final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view,
-      int group, Object tag) {
-    // Despite its name, group holds the layout number itself, and only 51 to 100 select a case.
+  private final ViewDataBinding createBindingForLayouts51To100(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Only layout ids 51 to 100 select a case.
     // The numbers run without gaps, one layout name per number. Each case either returns or
     // throws, so nothing falls through and the order of the cases has no effect. Two cases with
     // the same number will not compile. A number paired with another layout's tag and class makes
     // every call for that number fail the tag check, because real views carry only their own
     // layout's tag.
-    switch (group) {
+    switch (layoutId) {
       case 51: {
         // The string literal is the receiver of equals, so a null tag never throws
         // NullPointerException here. It fails the match and reaches the throw below, with
@@ -3359,7 +3359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int THIRD_LAYOUT = 3;
 
   // Creates the binding for internal layout ids 501..550 after checking the view's layout tag.
-  private final ViewDataBinding createBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts501To550(DataBindingComponent component, View view, int internalId, Object tag) {
     // Each case ties together an id, an expected tag string and a binding class, and all three
     // must change together. A wrong tag makes every view of that layout throw here. A wrong class
     // builds a binding for a layout the view was not inflated from.
@@ -3736,7 +3736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FOUR = 4;
 
     // Layout indices 551 to 600: checks the view's tag and creates the matching binding.
-    private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+    private final ViewDataBinding createBindingForLayouts551To600(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Each case ends in a return or a throw, so no case falls through into the next. A new
         // case must keep that shape. Otherwise a tag mismatch would run the following case's check
         // and report the wrong layout instead of failing on its own.
@@ -4135,7 +4135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ONCEINPUTVIEW = 650;
 
   // Creates the binding for layout ids 601 to 650 after checking the root view's tag.
-  private final ViewDataBinding createBindingForLayout2(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts601To650(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // The switch has no default branch, so any id without a case falls through to the null return
     // after the switch.
@@ -4470,8 +4470,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps a layout id plus the tag found on the layout's root view to the binding class for that
    * layout. Each id is handled by exactly one of the two switch methods below: 101 to 150 by
-   * createActivityLayoutBinding and 651 to 663 by createExtraLayoutBinding. An id outside both
-   * ranges falls through to a null return rather than an exception.
+   * createBindingForLayouts101To150 and 651 to 663 by createBindingForLayouts651To663. An id
+   * outside both ranges falls through to a null return rather than an exception.
    */
   /**
    * Builds the binding for layout ids 651 to 663. The id picks the layout and the tag must then
@@ -4479,10 +4479,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * while an unknown id returns null. Callers therefore see two different outcomes and must handle
    * both.
    */
-  private final ViewDataBinding createExtraLayoutBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts651To663(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Case labels must stay unique across the whole switch. If an id were added here that also
-    // appears in createActivityLayoutBinding, the two methods would disagree about which layout
-    // that id means.
+    // appears in createBindingForLayouts101To150, the two methods would disagree about which
+    // layout that id means.
     switch (layoutId) {
       case 651:
           // The literal is the receiver of equals, so a null tag is simply unequal and reaches the
@@ -4564,13 +4564,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds the binding for layout ids 101 to 150 and has the same contract as
-   * createExtraLayoutBinding. A matching id and tag returns a new binding constructed from the
-   * given component and view. A matching id with any other tag throws IllegalArgumentException,
+   * createBindingForLayouts651To663. A matching id and tag returns a new binding constructed from
+   * the given component and view. A matching id with any other tag throws IllegalArgumentException,
    * and an id outside the range returns null. For example, id 119 with "layout/activity_setting_0"
    * yields ActivitySettingBindingImpl. Id 119 with "layout/activity_setting_about_us_0" throws,
    * even though that tag is valid for id 120, because id and tag must agree.
    */
-  private final ViewDataBinding createActivityLayoutBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+  private final ViewDataBinding createBindingForLayouts101To150(DataBindingComponent component, View view, int layoutId, Object tag) {
     // Every case either returns or throws, so no case falls through into the next one. A new case
     // must keep that shape, or a mismatched tag could be tested against the following layout
     // instead.
@@ -4842,7 +4842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout id and its tag agree. An unmatched tag throws, while an unmatched id returns null.
    */
   // Maps layout ids from 151 to 200 to their binding implementation classes, checking the tag of each view.
-  private final ViewDataBinding createBindingByLayoutId(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Every case returns or throws inside its own block, so no case falls through into the next
     // one. The final return is reached only when no case label matches.
@@ -5176,7 +5176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Resolves layout ids 201 to 250 into their binding implementations,
   // checking the layout tag of each view before creating the binding.
-  private final ViewDataBinding createChatItemBinding(DataBindingComponent component,
+  private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Ids inside 201..250 either return a binding or throw; any id outside that span, 50 values in
     // all (250 - 201 + 1), skips every case and falls through to the null below. The numbers run
@@ -5525,7 +5525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * is rejected.
    */
   // Creates the binding for internal layout ids 251..300 after checking the view's tag.
-  private final ViewDataBinding getBindingForLayoutTag(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts251To300(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Cases run from 251 to 300 with no gaps, one per layout, in alphabetical order of layout
     // name. When a case changes, its id, expected tag and constructor must change together.
@@ -6308,7 +6308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int BINDING_GROUP_INDEX = 12;
 
   // Creates the binding for layout ids 351 to 400 after checking the view's tag.
-  private final ViewDataBinding createBinding3(DataBindingComponent component, View view,
+  private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Each case is one layout id, and the ids run without gaps from 351 to 400, one layout per id.
     // An id that matches no case skips all of them and reaches the null return at the end.
@@ -6637,7 +6637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * anything.
      */
     // Creates the binding for layout ids 401..450 after checking the root view's tag.
-    private final ViewDataBinding createBindingForLayout4(DataBindingComponent component, View view,
+    private final ViewDataBinding createBindingForLayouts401To450(DataBindingComponent component, View view,
             int internalId, Object tag) {
         // Each case is its own braced block and always ends in either a return or a throw, so
         // control never falls through to the next case. Any id not listed here, including 0,
@@ -6986,7 +6986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * wrong binding is built for a view.
    */
   // Creates the binding for layout ids 451 to 500 after checking the view's tag.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent,
+  private final ViewDataBinding createBindingForLayouts451To500(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
     // Only ids 451 through 500 have cases here. Every case either returns a new binding or throws,
     // so no case falls through into the next one.
@@ -7830,7 +7830,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * 663.
    */
   private static void initLayoutIdToBinderId() {
-    // Binding id 501 gives (501 - 1) / 50 = 10, which routes this layout to createBinding2.
+    // Binding id 501 gives (501 - 1) / 50 = 10,
+    // which routes this layout to createBindingForLayouts501To550.
     layoutIdLookup.put(R.layout.holder_private_qa_audio, BINDER_GROUP_1 + 500);
     layoutIdLookup.put(R.layout.holder_private_qa_choose, BINDER_GROUP_1 + 501);
     layoutIdLookup.put(R.layout.holder_private_qa_head_rule, BINDER_GROUP_1 + 502);
@@ -7881,7 +7882,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_audio_room_audience, BINDER_GROUP_1 + 547);
     layoutIdLookup.put(R.layout.item_audio_room_bider_info, BINDER_GROUP_1 + 548);
     layoutIdLookup.put(R.layout.item_audio_room_mic, BINDER_GROUP_1 + 549);
-    // Binding id 551 gives (551 - 1) / 50 = 11, the first id handled by createBindingForLayout.
+    // Binding id 551 gives (551 - 1) / 50 = 11,
+    // the first id handled by createBindingForLayouts551To600.
     layoutIdLookup.put(R.layout.item_audio_room_pk_group, BINDER_GROUP_1 + 550);
     layoutIdLookup.put(R.layout.item_audio_room_pk_mic, BINDER_GROUP_1 + 551);
     layoutIdLookup.put(R.layout.item_audio_room_rank, BINDER_GROUP_1 + 552);
@@ -7932,7 +7934,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.item_publish_dynamic_footer, BINDER_GROUP_1 + 597);
     layoutIdLookup.put(R.layout.item_quick_task, BINDER_GROUP_1 + 598);
     layoutIdLookup.put(R.layout.item_square_advert, BINDER_GROUP_1 + 599);
-    // Binding id 601 gives (601 - 1) / 50 = 12, the first id handled by createBindingForLayout2.
+    // Binding id 601 gives (601 - 1) / 50 = 12,
+    // the first id handled by createBindingForLayouts601To650.
     layoutIdLookup.put(R.layout.item_square_details_header, BINDER_GROUP_1 + 600);
     layoutIdLookup.put(R.layout.item_strategy_user, BINDER_GROUP_1 + 601);
     layoutIdLookup.put(R.layout.item_summerheart_effect, BINDER_GROUP_1 + 602);
@@ -7983,7 +7986,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.notice_like_vote_holder, BINDER_GROUP_1 + 647);
     layoutIdLookup.put(R.layout.notice_turnover_holder, BINDER_GROUP_1 + 648);
     layoutIdLookup.put(R.layout.once_input_view, BINDER_GROUP_1 + 649);
-    // Binding id 651 gives (651 - 1) / 50 = 13, the first id handled by createExtraLayoutBinding.
+    // Binding id 651 gives (651 - 1) / 50 = 13,
+    // the first id handled by createBindingForLayouts651To663.
     layoutIdLookup.put(R.layout.pop_send_audioroom_message, BINDER_GROUP_1 + 650);
     layoutIdLookup.put(R.layout.releation_fragment, BINDER_GROUP_1 + 651);
     layoutIdLookup.put(R.layout.share_view, BINDER_GROUP_1 + 652);
@@ -8035,46 +8039,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each binder method handles a block of 50 binding ids.
       switch((localizedLayoutId - 1) / 50) {
         case 0: {
-          return createBindingGroup1(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts1To50(bindingComponent, view, localizedLayoutId, tag);
         }
         case 1: {
-          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts51To100(bindingComponent, view, localizedLayoutId, tag);
         }
         case 2: {
-          return createActivityLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts101To150(bindingComponent, view, localizedLayoutId, tag);
         }
         case 3: {
-          return createBindingByLayoutId(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts151To200(bindingComponent, view, localizedLayoutId, tag);
         }
         case 4: {
-          return createChatItemBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts201To250(bindingComponent, view, localizedLayoutId, tag);
         }
         case 5: {
-          return getBindingForLayoutTag(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts251To300(bindingComponent, view, localizedLayoutId, tag);
         }
         case 6: {
           return createBindingForLayouts301To350(bindingComponent, view, localizedLayoutId, tag);
         }
         case 7: {
-          return createBinding3(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts351To400(bindingComponent, view, localizedLayoutId, tag);
         }
         case 8: {
-          return createBindingForLayout4(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts401To450(bindingComponent, view, localizedLayoutId, tag);
         }
         case 9: {
-          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts451To500(bindingComponent, view, localizedLayoutId, tag);
         }
         case 10: {
-          return createBinding2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts501To550(bindingComponent, view, localizedLayoutId, tag);
         }
         case 11: {
-          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts551To600(bindingComponent, view, localizedLayoutId, tag);
         }
         case 12: {
-          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts601To650(bindingComponent, view, localizedLayoutId, tag);
         }
         case 13: {
-          return createExtraLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+          return createBindingForLayouts651To663(bindingComponent, view, localizedLayoutId, tag);
         }
       }
     }
