@@ -1615,63 +1615,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /**
-   * Values 1 to 26 are declared in order here under two prefixes. BINDER_GROUP_ and BINDING_ID_
-   * share one number space, so no value may repeat across prefixes. Counting all runs gives 663:
+   * Values 1 to 26 are declared in order here. No value may repeat. Counting all runs gives 663:
    * 13 runs of 13 (starts 27–39), 13 runs of 12 (starts 40–52), these 26, and 26 runs of 12
    * (starts 53–78), so 169 + 156 + 26 + 312 = 663.
    *
    * Also a compile-time constant, inlined the same way as BINDING_ID_105.
    */
-  private static final int BINDER_GROUP_1 = 1;
+  private static final int BINDING_ID_1 = 1;
 
 
-  private static final int BINDER_GROUP_2 = 2;
+  private static final int BINDING_ID_2 = 2;
 
 
-  private static final int BINDER_GROUP_3 = 3;
+  private static final int BINDING_ID_3 = 3;
 
 
-  private static final int BINDER_GROUP_4 = 4;
+  private static final int BINDING_ID_4 = 4;
 
 
-  private static final int BINDER_GROUP_5 = 5;
+  private static final int BINDING_ID_5 = 5;
 
 
-  private static final int BINDER_GROUP_6 = 6;
+  private static final int BINDING_ID_6 = 6;
 
 
-  private static final int BINDER_GROUP_7 = 7;
+  private static final int BINDING_ID_7 = 7;
 
 
-  private static final int BINDER_GROUP_8 = 8;
+  private static final int BINDING_ID_8 = 8;
 
 
-  /**
-   * The prefix switches to BINDING_ID_ between BINDER_GROUP_ constants, and again at 15 and from
-   * 17 on. The value still equals the number in the name either way.
-   */
   private static final int BINDING_ID_9 = 9;
 
 
-  private static final int BINDER_GROUP_10 = 10;
+  private static final int BINDING_ID_10 = 10;
 
 
-  private static final int BINDER_GROUP_11 = 11;
+  private static final int BINDING_ID_11 = 11;
 
 
-  private static final int BINDER_GROUP_12 = 12;
+  private static final int BINDING_ID_12 = 12;
 
 
-  private static final int BINDER_GROUP_13 = 13;
+  private static final int BINDING_ID_13 = 13;
 
 
-  private static final int BINDER_GROUP_14 = 14;
+  private static final int BINDING_ID_14 = 14;
 
 
   private static final int BINDING_ID_15 = 15;
 
 
-  private static final int BINDER_GROUP_16 = 16;
+  private static final int BINDING_ID_16 = 16;
 
 
   private static final int BINDING_ID_17 = 17;
@@ -7826,183 +7821,182 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Must run before getDataBinder is called, or every lookup yields 0 and getDataBinder returns
    * null. Each layout should appear once, because a second put for the same layout silently
-   * replaces the earlier id. Here BINDER_GROUP_1 + 500 = 501, so ids run consecutively from 501 to
-   * 663.
+   * replaces the earlier id. The ids run consecutively from 501 to 663.
    */
   private static void initLayoutIdToBinderId() {
     // Binding id 501 gives (501 - 1) / 50 = 10,
     // which routes this layout to createBindingForLayouts501To550.
-    layoutIdLookup.put(R.layout.holder_private_qa_audio, BINDER_GROUP_1 + 500);
-    layoutIdLookup.put(R.layout.holder_private_qa_choose, BINDER_GROUP_1 + 501);
-    layoutIdLookup.put(R.layout.holder_private_qa_head_rule, BINDER_GROUP_1 + 502);
-    layoutIdLookup.put(R.layout.holder_private_qa_image, BINDER_GROUP_1 + 503);
-    layoutIdLookup.put(R.layout.holder_private_qa_last_anim, BINDER_GROUP_1 + 504);
-    layoutIdLookup.put(R.layout.holder_private_qa_text_left, BINDER_GROUP_1 + 505);
-    layoutIdLookup.put(R.layout.holder_private_qa_text_right, BINDER_GROUP_1 + 506);
-    layoutIdLookup.put(R.layout.holder_private_qa_video, BINDER_GROUP_1 + 507);
-    layoutIdLookup.put(R.layout.holder_private_qa_wait_left, BINDER_GROUP_1 + 508);
-    layoutIdLookup.put(R.layout.holder_room_audio_guests, BINDER_GROUP_1 + 509);
-    layoutIdLookup.put(R.layout.holder_scroll_head, BINDER_GROUP_1 + 510);
-    layoutIdLookup.put(R.layout.holder_sign_welfare, BINDER_GROUP_1 + 511);
-    layoutIdLookup.put(R.layout.holder_space_about_me, BINDER_GROUP_1 + 512);
-    layoutIdLookup.put(R.layout.holder_space_base_info, BINDER_GROUP_1 + 513);
-    layoutIdLookup.put(R.layout.holder_space_bottom, BINDER_GROUP_1 + 514);
-    layoutIdLookup.put(R.layout.holder_space_contact_information, BINDER_GROUP_1 + 515);
-    layoutIdLookup.put(R.layout.holder_space_dynamic, BINDER_GROUP_1 + 516);
-    layoutIdLookup.put(R.layout.holder_space_dynamic_menu, BINDER_GROUP_1 + 517);
-    layoutIdLookup.put(R.layout.holder_space_dynamic_title, BINDER_GROUP_1 + 518);
-    layoutIdLookup.put(R.layout.holder_space_family, BINDER_GROUP_1 + 519);
-    layoutIdLookup.put(R.layout.holder_space_gift_wall, BINDER_GROUP_1 + 520);
-    layoutIdLookup.put(R.layout.holder_space_grow_system_level, BINDER_GROUP_1 + 521);
-    layoutIdLookup.put(R.layout.holder_space_label, BINDER_GROUP_1 + 522);
-    layoutIdLookup.put(R.layout.holder_space_privacy, BINDER_GROUP_1 + 523);
-    layoutIdLookup.put(R.layout.holder_space_say_hello, BINDER_GROUP_1 + 524);
-    layoutIdLookup.put(R.layout.holder_space_signature, BINDER_GROUP_1 + 525);
-    layoutIdLookup.put(R.layout.holder_space_userinfo, BINDER_GROUP_1 + 526);
-    layoutIdLookup.put(R.layout.holder_space_wonderful_five, BINDER_GROUP_1 + 527);
-    layoutIdLookup.put(R.layout.holder_space_wonderful_four, BINDER_GROUP_1 + 528);
-    layoutIdLookup.put(R.layout.holder_space_wonderful_one, BINDER_GROUP_1 + 529);
-    layoutIdLookup.put(R.layout.holder_space_wonderful_six, BINDER_GROUP_1 + 530);
-    layoutIdLookup.put(R.layout.holder_space_wonderful_three, BINDER_GROUP_1 + 531);
-    layoutIdLookup.put(R.layout.holder_space_wonderful_two, BINDER_GROUP_1 + 532);
-    layoutIdLookup.put(R.layout.holder_square_advert_list, BINDER_GROUP_1 + 533);
-    layoutIdLookup.put(R.layout.holder_square_recommend_head, BINDER_GROUP_1 + 534);
-    layoutIdLookup.put(R.layout.holder_square_recommend_head_firstpage, BINDER_GROUP_1 + 535);
-    layoutIdLookup.put(R.layout.holder_strategy_users, BINDER_GROUP_1 + 536);
-    layoutIdLookup.put(R.layout.holder_voiceroom_list, BINDER_GROUP_1 + 537);
-    layoutIdLookup.put(R.layout.holder_wait_answer, BINDER_GROUP_1 + 538);
-    layoutIdLookup.put(R.layout.holder_wait_matching, BINDER_GROUP_1 + 539);
-    layoutIdLookup.put(R.layout.holder_wonderful_empty, BINDER_GROUP_1 + 540);
-    layoutIdLookup.put(R.layout.include_nearby_sayhello_head, BINDER_GROUP_1 + 541);
-    layoutIdLookup.put(R.layout.item_activity_assistant, BINDER_GROUP_1 + 542);
-    layoutIdLookup.put(R.layout.item_auction_relation, BINDER_GROUP_1 + 543);
-    layoutIdLookup.put(R.layout.item_auction_relation_label, BINDER_GROUP_1 + 544);
-    layoutIdLookup.put(R.layout.item_auction_results, BINDER_GROUP_1 + 545);
-    layoutIdLookup.put(R.layout.item_audio_room_auction_mic, BINDER_GROUP_1 + 546);
-    layoutIdLookup.put(R.layout.item_audio_room_audience, BINDER_GROUP_1 + 547);
-    layoutIdLookup.put(R.layout.item_audio_room_bider_info, BINDER_GROUP_1 + 548);
-    layoutIdLookup.put(R.layout.item_audio_room_mic, BINDER_GROUP_1 + 549);
+    layoutIdLookup.put(R.layout.holder_private_qa_audio, BINDING_ID_501);
+    layoutIdLookup.put(R.layout.holder_private_qa_choose, BINDING_ID_502);
+    layoutIdLookup.put(R.layout.holder_private_qa_head_rule, BINDING_ID_503);
+    layoutIdLookup.put(R.layout.holder_private_qa_image, BINDING_ID_504);
+    layoutIdLookup.put(R.layout.holder_private_qa_last_anim, BINDING_ID_505);
+    layoutIdLookup.put(R.layout.holder_private_qa_text_left, BINDING_ID_506);
+    layoutIdLookup.put(R.layout.holder_private_qa_text_right, BINDING_ID_507);
+    layoutIdLookup.put(R.layout.holder_private_qa_video, BINDING_ID_508);
+    layoutIdLookup.put(R.layout.holder_private_qa_wait_left, BINDING_ID_509);
+    layoutIdLookup.put(R.layout.holder_room_audio_guests, BINDING_ID_510);
+    layoutIdLookup.put(R.layout.holder_scroll_head, BINDING_ID_511);
+    layoutIdLookup.put(R.layout.holder_sign_welfare, BINDING_ID_512);
+    layoutIdLookup.put(R.layout.holder_space_about_me, BINDING_ID_513);
+    layoutIdLookup.put(R.layout.holder_space_base_info, BINDING_ID_514);
+    layoutIdLookup.put(R.layout.holder_space_bottom, BINDING_ID_515);
+    layoutIdLookup.put(R.layout.holder_space_contact_information, BINDING_ID_516);
+    layoutIdLookup.put(R.layout.holder_space_dynamic, BINDING_ID_517);
+    layoutIdLookup.put(R.layout.holder_space_dynamic_menu, BINDING_ID_518);
+    layoutIdLookup.put(R.layout.holder_space_dynamic_title, BINDING_ID_519);
+    layoutIdLookup.put(R.layout.holder_space_family, BINDING_ID_520);
+    layoutIdLookup.put(R.layout.holder_space_gift_wall, BINDING_ID_521);
+    layoutIdLookup.put(R.layout.holder_space_grow_system_level, BINDING_ID_522);
+    layoutIdLookup.put(R.layout.holder_space_label, BINDING_ID_523);
+    layoutIdLookup.put(R.layout.holder_space_privacy, BINDING_ID_524);
+    layoutIdLookup.put(R.layout.holder_space_say_hello, BINDING_ID_525);
+    layoutIdLookup.put(R.layout.holder_space_signature, BINDING_ID_526);
+    layoutIdLookup.put(R.layout.holder_space_userinfo, BINDING_ID_527);
+    layoutIdLookup.put(R.layout.holder_space_wonderful_five, BINDING_ID_528);
+    layoutIdLookup.put(R.layout.holder_space_wonderful_four, BINDING_ID_529);
+    layoutIdLookup.put(R.layout.holder_space_wonderful_one, BINDING_ID_530);
+    layoutIdLookup.put(R.layout.holder_space_wonderful_six, BINDING_ID_531);
+    layoutIdLookup.put(R.layout.holder_space_wonderful_three, BINDING_ID_532);
+    layoutIdLookup.put(R.layout.holder_space_wonderful_two, BINDING_ID_533);
+    layoutIdLookup.put(R.layout.holder_square_advert_list, BINDING_ID_534);
+    layoutIdLookup.put(R.layout.holder_square_recommend_head, BINDING_ID_535);
+    layoutIdLookup.put(R.layout.holder_square_recommend_head_firstpage, BINDING_ID_536);
+    layoutIdLookup.put(R.layout.holder_strategy_users, BINDING_ID_537);
+    layoutIdLookup.put(R.layout.holder_voiceroom_list, BINDING_ID_538);
+    layoutIdLookup.put(R.layout.holder_wait_answer, BINDING_ID_539);
+    layoutIdLookup.put(R.layout.holder_wait_matching, BINDING_ID_540);
+    layoutIdLookup.put(R.layout.holder_wonderful_empty, BINDING_ID_541);
+    layoutIdLookup.put(R.layout.include_nearby_sayhello_head, BINDING_ID_542);
+    layoutIdLookup.put(R.layout.item_activity_assistant, BINDING_ID_543);
+    layoutIdLookup.put(R.layout.item_auction_relation, BINDING_ID_544);
+    layoutIdLookup.put(R.layout.item_auction_relation_label, BINDING_ID_545);
+    layoutIdLookup.put(R.layout.item_auction_results, BINDING_ID_546);
+    layoutIdLookup.put(R.layout.item_audio_room_auction_mic, BINDING_ID_547);
+    layoutIdLookup.put(R.layout.item_audio_room_audience, BINDING_ID_548);
+    layoutIdLookup.put(R.layout.item_audio_room_bider_info, BINDING_ID_549);
+    layoutIdLookup.put(R.layout.item_audio_room_mic, BINDING_ID_550);
     // Binding id 551 gives (551 - 1) / 50 = 11,
     // the first id handled by createBindingForLayouts551To600.
-    layoutIdLookup.put(R.layout.item_audio_room_pk_group, BINDER_GROUP_1 + 550);
-    layoutIdLookup.put(R.layout.item_audio_room_pk_mic, BINDER_GROUP_1 + 551);
-    layoutIdLookup.put(R.layout.item_audio_room_rank, BINDER_GROUP_1 + 552);
-    layoutIdLookup.put(R.layout.item_audioroom_auction_content_set, BINDER_GROUP_1 + 553);
-    layoutIdLookup.put(R.layout.item_audioroom_family_list, BINDER_GROUP_1 + 554);
-    layoutIdLookup.put(R.layout.item_audioroom_list, BINDER_GROUP_1 + 555);
-    layoutIdLookup.put(R.layout.item_audioroom_theme, BINDER_GROUP_1 + 556);
-    layoutIdLookup.put(R.layout.item_best_qa, BINDER_GROUP_1 + 557);
-    layoutIdLookup.put(R.layout.item_bre_invitee_list, BINDER_GROUP_1 + 558);
-    layoutIdLookup.put(R.layout.item_cash_card, BINDER_GROUP_1 + 559);
-    layoutIdLookup.put(R.layout.item_certification, BINDER_GROUP_1 + 560);
-    layoutIdLookup.put(R.layout.item_chat_girl_heart, BINDER_GROUP_1 + 561);
-    layoutIdLookup.put(R.layout.item_chat_square, BINDER_GROUP_1 + 562);
-    layoutIdLookup.put(R.layout.item_chat_userinfo_card_video, BINDER_GROUP_1 + 563);
-    layoutIdLookup.put(R.layout.item_color_egg_msg, BINDER_GROUP_1 + 564);
-    layoutIdLookup.put(R.layout.item_family, BINDER_GROUP_1 + 565);
-    layoutIdLookup.put(R.layout.item_family_audit, BINDER_GROUP_1 + 566);
-    layoutIdLookup.put(R.layout.item_family_award_condition, BINDER_GROUP_1 + 567);
-    layoutIdLookup.put(R.layout.item_family_member_audioroom, BINDER_GROUP_1 + 568);
-    layoutIdLookup.put(R.layout.item_family_treasury_box, BINDER_GROUP_1 + 569);
-    layoutIdLookup.put(R.layout.item_family_treasury_rank, BINDER_GROUP_1 + 570);
-    layoutIdLookup.put(R.layout.item_famiy_members, BINDER_GROUP_1 + 571);
-    layoutIdLookup.put(R.layout.item_fate_recommend, BINDER_GROUP_1 + 572);
-    layoutIdLookup.put(R.layout.item_favor_get, BINDER_GROUP_1 + 573);
-    layoutIdLookup.put(R.layout.item_holder_auth, BINDER_GROUP_1 + 574);
-    layoutIdLookup.put(R.layout.item_hot_topic_layout, BINDER_GROUP_1 + 575);
-    layoutIdLookup.put(R.layout.item_intimacy_0, BINDER_GROUP_1 + 576);
-    layoutIdLookup.put(R.layout.item_intimacy_1, BINDER_GROUP_1 + 577);
-    layoutIdLookup.put(R.layout.item_intimacy_2, BINDER_GROUP_1 + 578);
-    layoutIdLookup.put(R.layout.item_intimacy_3, BINDER_GROUP_1 + 579);
-    layoutIdLookup.put(R.layout.item_list_dynamic_cose, BINDER_GROUP_1 + 580);
-    layoutIdLookup.put(R.layout.item_luck_relation, BINDER_GROUP_1 + 581);
-    layoutIdLookup.put(R.layout.item_luck_user, BINDER_GROUP_1 + 582);
-    layoutIdLookup.put(R.layout.item_luck_user_gift_wall, BINDER_GROUP_1 + 583);
-    layoutIdLookup.put(R.layout.item_man_focus, BINDER_GROUP_1 + 584);
-    layoutIdLookup.put(R.layout.item_man_task, BINDER_GROUP_1 + 585);
-    layoutIdLookup.put(R.layout.item_man_task_head, BINDER_GROUP_1 + 586);
-    layoutIdLookup.put(R.layout.item_msg_novice_task, BINDER_GROUP_1 + 587);
-    layoutIdLookup.put(R.layout.item_mytab_header_female, BINDER_GROUP_1 + 588);
-    layoutIdLookup.put(R.layout.item_new_1_cose_diff5, BINDER_GROUP_1 + 589);
-    layoutIdLookup.put(R.layout.item_new_2_cose_diff5, BINDER_GROUP_1 + 590);
-    layoutIdLookup.put(R.layout.item_new_privacy_space, BINDER_GROUP_1 + 591);
-    layoutIdLookup.put(R.layout.item_new_square_1_list_diff5, BINDER_GROUP_1 + 592);
-    layoutIdLookup.put(R.layout.item_new_square_2_list_diff5, BINDER_GROUP_1 + 593);
-    layoutIdLookup.put(R.layout.item_new_square_3_list_diff5, BINDER_GROUP_1 + 594);
-    layoutIdLookup.put(R.layout.item_novice_task, BINDER_GROUP_1 + 595);
-    layoutIdLookup.put(R.layout.item_point_detail, BINDER_GROUP_1 + 596);
-    layoutIdLookup.put(R.layout.item_publish_dynamic_footer, BINDER_GROUP_1 + 597);
-    layoutIdLookup.put(R.layout.item_quick_task, BINDER_GROUP_1 + 598);
-    layoutIdLookup.put(R.layout.item_square_advert, BINDER_GROUP_1 + 599);
+    layoutIdLookup.put(R.layout.item_audio_room_pk_group, BINDING_ID_551);
+    layoutIdLookup.put(R.layout.item_audio_room_pk_mic, BINDING_ID_552);
+    layoutIdLookup.put(R.layout.item_audio_room_rank, BINDING_ID_553);
+    layoutIdLookup.put(R.layout.item_audioroom_auction_content_set, BINDING_ID_554);
+    layoutIdLookup.put(R.layout.item_audioroom_family_list, BINDING_ID_555);
+    layoutIdLookup.put(R.layout.item_audioroom_list, BINDING_ID_556);
+    layoutIdLookup.put(R.layout.item_audioroom_theme, BINDING_ID_557);
+    layoutIdLookup.put(R.layout.item_best_qa, BINDING_ID_558);
+    layoutIdLookup.put(R.layout.item_bre_invitee_list, BINDING_ID_559);
+    layoutIdLookup.put(R.layout.item_cash_card, BINDING_ID_560);
+    layoutIdLookup.put(R.layout.item_certification, BINDING_ID_561);
+    layoutIdLookup.put(R.layout.item_chat_girl_heart, BINDING_ID_562);
+    layoutIdLookup.put(R.layout.item_chat_square, BINDING_ID_563);
+    layoutIdLookup.put(R.layout.item_chat_userinfo_card_video, BINDING_ID_564);
+    layoutIdLookup.put(R.layout.item_color_egg_msg, BINDING_ID_565);
+    layoutIdLookup.put(R.layout.item_family, BINDING_ID_566);
+    layoutIdLookup.put(R.layout.item_family_audit, BINDING_ID_567);
+    layoutIdLookup.put(R.layout.item_family_award_condition, BINDING_ID_568);
+    layoutIdLookup.put(R.layout.item_family_member_audioroom, BINDING_ID_569);
+    layoutIdLookup.put(R.layout.item_family_treasury_box, BINDING_ID_570);
+    layoutIdLookup.put(R.layout.item_family_treasury_rank, BINDING_ID_571);
+    layoutIdLookup.put(R.layout.item_famiy_members, BINDING_ID_572);
+    layoutIdLookup.put(R.layout.item_fate_recommend, BINDING_ID_573);
+    layoutIdLookup.put(R.layout.item_favor_get, BINDING_ID_574);
+    layoutIdLookup.put(R.layout.item_holder_auth, BINDING_ID_575);
+    layoutIdLookup.put(R.layout.item_hot_topic_layout, BINDING_ID_576);
+    layoutIdLookup.put(R.layout.item_intimacy_0, BINDING_ID_577);
+    layoutIdLookup.put(R.layout.item_intimacy_1, BINDING_ID_578);
+    layoutIdLookup.put(R.layout.item_intimacy_2, BINDING_ID_579);
+    layoutIdLookup.put(R.layout.item_intimacy_3, BINDING_ID_580);
+    layoutIdLookup.put(R.layout.item_list_dynamic_cose, BINDING_ID_581);
+    layoutIdLookup.put(R.layout.item_luck_relation, BINDING_ID_582);
+    layoutIdLookup.put(R.layout.item_luck_user, BINDING_ID_583);
+    layoutIdLookup.put(R.layout.item_luck_user_gift_wall, BINDING_ID_584);
+    layoutIdLookup.put(R.layout.item_man_focus, BINDING_ID_585);
+    layoutIdLookup.put(R.layout.item_man_task, BINDING_ID_586);
+    layoutIdLookup.put(R.layout.item_man_task_head, BINDING_ID_587);
+    layoutIdLookup.put(R.layout.item_msg_novice_task, BINDING_ID_588);
+    layoutIdLookup.put(R.layout.item_mytab_header_female, BINDING_ID_589);
+    layoutIdLookup.put(R.layout.item_new_1_cose_diff5, BINDING_ID_590);
+    layoutIdLookup.put(R.layout.item_new_2_cose_diff5, BINDING_ID_591);
+    layoutIdLookup.put(R.layout.item_new_privacy_space, BINDING_ID_592);
+    layoutIdLookup.put(R.layout.item_new_square_1_list_diff5, BINDING_ID_593);
+    layoutIdLookup.put(R.layout.item_new_square_2_list_diff5, BINDING_ID_594);
+    layoutIdLookup.put(R.layout.item_new_square_3_list_diff5, BINDING_ID_595);
+    layoutIdLookup.put(R.layout.item_novice_task, BINDING_ID_596);
+    layoutIdLookup.put(R.layout.item_point_detail, BINDING_ID_597);
+    layoutIdLookup.put(R.layout.item_publish_dynamic_footer, BINDING_ID_598);
+    layoutIdLookup.put(R.layout.item_quick_task, BINDING_ID_599);
+    layoutIdLookup.put(R.layout.item_square_advert, BINDING_ID_600);
     // Binding id 601 gives (601 - 1) / 50 = 12,
     // the first id handled by createBindingForLayouts601To650.
-    layoutIdLookup.put(R.layout.item_square_details_header, BINDER_GROUP_1 + 600);
-    layoutIdLookup.put(R.layout.item_strategy_user, BINDER_GROUP_1 + 601);
-    layoutIdLookup.put(R.layout.item_summerheart_effect, BINDER_GROUP_1 + 602);
-    layoutIdLookup.put(R.layout.item_summerheart_rank1, BINDER_GROUP_1 + 603);
-    layoutIdLookup.put(R.layout.item_summerheart_rank2, BINDER_GROUP_1 + 604);
-    layoutIdLookup.put(R.layout.item_task, BINDER_GROUP_1 + 605);
-    layoutIdLookup.put(R.layout.item_task_collect_content_example, BINDER_GROUP_1 + 606);
-    layoutIdLookup.put(R.layout.item_task_group_footer, BINDER_GROUP_1 + 607);
-    layoutIdLookup.put(R.layout.item_task_group_head, BINDER_GROUP_1 + 608);
-    layoutIdLookup.put(R.layout.item_task_group_normal, BINDER_GROUP_1 + 609);
-    layoutIdLookup.put(R.layout.item_task_head, BINDER_GROUP_1 + 610);
-    layoutIdLookup.put(R.layout.item_today_ranking, BINDER_GROUP_1 + 611);
-    layoutIdLookup.put(R.layout.item_top3_audio_room, BINDER_GROUP_1 + 612);
-    layoutIdLookup.put(R.layout.item_usercard_auction_relation, BINDER_GROUP_1 + 613);
-    layoutIdLookup.put(R.layout.item_video_center, BINDER_GROUP_1 + 614);
-    layoutIdLookup.put(R.layout.item_vip_banner, BINDER_GROUP_1 + 615);
-    layoutIdLookup.put(R.layout.item_woman_or_vip_sign, BINDER_GROUP_1 + 616);
-    layoutIdLookup.put(R.layout.layou_welfare_task_footer_view, BINDER_GROUP_1 + 617);
-    layoutIdLookup.put(R.layout.layout_33_1v1_rich_media, BINDER_GROUP_1 + 618);
-    layoutIdLookup.put(R.layout.layout_audio_room_host, BINDER_GROUP_1 + 619);
-    layoutIdLookup.put(R.layout.layout_audio_room_top_info, BINDER_GROUP_1 + 620);
-    layoutIdLookup.put(R.layout.layout_auth_other, BINDER_GROUP_1 + 621);
-    layoutIdLookup.put(R.layout.layout_common_title_bar, BINDER_GROUP_1 + 622);
-    layoutIdLookup.put(R.layout.layout_empty_room, BINDER_GROUP_1 + 623);
-    layoutIdLookup.put(R.layout.layout_fast_qa_33_trans, BINDER_GROUP_1 + 624);
-    layoutIdLookup.put(R.layout.layout_favor_empy, BINDER_GROUP_1 + 625);
-    layoutIdLookup.put(R.layout.layout_favor_timer, BINDER_GROUP_1 + 626);
-    layoutIdLookup.put(R.layout.layout_gift_received_include, BINDER_GROUP_1 + 627);
-    layoutIdLookup.put(R.layout.layout_item_friend_ship, BINDER_GROUP_1 + 628);
-    layoutIdLookup.put(R.layout.layout_item_image_brow, BINDER_GROUP_1 + 629);
-    layoutIdLookup.put(R.layout.layout_item_recommend_girl, BINDER_GROUP_1 + 630);
-    layoutIdLookup.put(R.layout.layout_line_match, BINDER_GROUP_1 + 631);
-    layoutIdLookup.put(R.layout.layout_msg_list_family, BINDER_GROUP_1 + 632);
-    layoutIdLookup.put(R.layout.layout_notice_guide, BINDER_GROUP_1 + 633);
-    layoutIdLookup.put(R.layout.layout_privacy_foot_view, BINDER_GROUP_1 + 634);
-    layoutIdLookup.put(R.layout.layout_qa_type_photo, BINDER_GROUP_1 + 635);
-    layoutIdLookup.put(R.layout.layout_qa_type_text, BINDER_GROUP_1 + 636);
-    layoutIdLookup.put(R.layout.layout_qa_type_video, BINDER_GROUP_1 + 637);
-    layoutIdLookup.put(R.layout.layout_qa_type_voice, BINDER_GROUP_1 + 638);
-    layoutIdLookup.put(R.layout.layout_real_certification_camera, BINDER_GROUP_1 + 639);
-    layoutIdLookup.put(R.layout.layout_recycler, BINDER_GROUP_1 + 640);
-    layoutIdLookup.put(R.layout.layout_rv_empty_livedata, BINDER_GROUP_1 + 641);
-    layoutIdLookup.put(R.layout.layout_secret_like, BINDER_GROUP_1 + 642);
-    layoutIdLookup.put(R.layout.layout_video_center_user_info, BINDER_GROUP_1 + 643);
-    layoutIdLookup.put(R.layout.layout_viedeo_empy, BINDER_GROUP_1 + 644);
-    layoutIdLookup.put(R.layout.layout_welfare_cash, BINDER_GROUP_1 + 645);
-    layoutIdLookup.put(R.layout.notice_comment_holder, BINDER_GROUP_1 + 646);
-    layoutIdLookup.put(R.layout.notice_like_vote_holder, BINDER_GROUP_1 + 647);
-    layoutIdLookup.put(R.layout.notice_turnover_holder, BINDER_GROUP_1 + 648);
-    layoutIdLookup.put(R.layout.once_input_view, BINDER_GROUP_1 + 649);
+    layoutIdLookup.put(R.layout.item_square_details_header, BINDING_ID_601);
+    layoutIdLookup.put(R.layout.item_strategy_user, BINDING_ID_602);
+    layoutIdLookup.put(R.layout.item_summerheart_effect, BINDING_ID_603);
+    layoutIdLookup.put(R.layout.item_summerheart_rank1, BINDING_ID_604);
+    layoutIdLookup.put(R.layout.item_summerheart_rank2, BINDING_ID_605);
+    layoutIdLookup.put(R.layout.item_task, BINDING_ID_606);
+    layoutIdLookup.put(R.layout.item_task_collect_content_example, BINDING_ID_607);
+    layoutIdLookup.put(R.layout.item_task_group_footer, BINDING_ID_608);
+    layoutIdLookup.put(R.layout.item_task_group_head, BINDING_ID_609);
+    layoutIdLookup.put(R.layout.item_task_group_normal, BINDING_ID_610);
+    layoutIdLookup.put(R.layout.item_task_head, BINDING_ID_611);
+    layoutIdLookup.put(R.layout.item_today_ranking, BINDING_ID_612);
+    layoutIdLookup.put(R.layout.item_top3_audio_room, BINDING_ID_613);
+    layoutIdLookup.put(R.layout.item_usercard_auction_relation, BINDING_ID_614);
+    layoutIdLookup.put(R.layout.item_video_center, BINDING_ID_615);
+    layoutIdLookup.put(R.layout.item_vip_banner, BINDING_ID_616);
+    layoutIdLookup.put(R.layout.item_woman_or_vip_sign, BINDING_ID_617);
+    layoutIdLookup.put(R.layout.layou_welfare_task_footer_view, BINDING_ID_618);
+    layoutIdLookup.put(R.layout.layout_33_1v1_rich_media, BINDING_ID_619);
+    layoutIdLookup.put(R.layout.layout_audio_room_host, BINDING_ID_620);
+    layoutIdLookup.put(R.layout.layout_audio_room_top_info, BINDING_ID_621);
+    layoutIdLookup.put(R.layout.layout_auth_other, BINDING_ID_622);
+    layoutIdLookup.put(R.layout.layout_common_title_bar, BINDING_ID_623);
+    layoutIdLookup.put(R.layout.layout_empty_room, BINDING_ID_624);
+    layoutIdLookup.put(R.layout.layout_fast_qa_33_trans, BINDING_ID_625);
+    layoutIdLookup.put(R.layout.layout_favor_empy, BINDING_ID_626);
+    layoutIdLookup.put(R.layout.layout_favor_timer, BINDING_ID_627);
+    layoutIdLookup.put(R.layout.layout_gift_received_include, BINDING_ID_628);
+    layoutIdLookup.put(R.layout.layout_item_friend_ship, BINDING_ID_629);
+    layoutIdLookup.put(R.layout.layout_item_image_brow, BINDING_ID_630);
+    layoutIdLookup.put(R.layout.layout_item_recommend_girl, BINDING_ID_631);
+    layoutIdLookup.put(R.layout.layout_line_match, BINDING_ID_632);
+    layoutIdLookup.put(R.layout.layout_msg_list_family, BINDING_ID_633);
+    layoutIdLookup.put(R.layout.layout_notice_guide, BINDING_ID_634);
+    layoutIdLookup.put(R.layout.layout_privacy_foot_view, BINDING_ID_635);
+    layoutIdLookup.put(R.layout.layout_qa_type_photo, BINDING_ID_636);
+    layoutIdLookup.put(R.layout.layout_qa_type_text, BINDING_ID_637);
+    layoutIdLookup.put(R.layout.layout_qa_type_video, BINDING_ID_638);
+    layoutIdLookup.put(R.layout.layout_qa_type_voice, BINDING_ID_639);
+    layoutIdLookup.put(R.layout.layout_real_certification_camera, BINDING_ID_640);
+    layoutIdLookup.put(R.layout.layout_recycler, BINDING_ID_641);
+    layoutIdLookup.put(R.layout.layout_rv_empty_livedata, BINDING_ID_642);
+    layoutIdLookup.put(R.layout.layout_secret_like, BINDING_ID_643);
+    layoutIdLookup.put(R.layout.layout_video_center_user_info, BINDING_ID_644);
+    layoutIdLookup.put(R.layout.layout_viedeo_empy, BINDING_ID_645);
+    layoutIdLookup.put(R.layout.layout_welfare_cash, BINDING_ID_646);
+    layoutIdLookup.put(R.layout.notice_comment_holder, BINDING_ID_647);
+    layoutIdLookup.put(R.layout.notice_like_vote_holder, BINDING_ID_648);
+    layoutIdLookup.put(R.layout.notice_turnover_holder, BINDING_ID_649);
+    layoutIdLookup.put(R.layout.once_input_view, BINDING_ID_650);
     // Binding id 651 gives (651 - 1) / 50 = 13,
     // the first id handled by createBindingForLayouts651To663.
-    layoutIdLookup.put(R.layout.pop_send_audioroom_message, BINDER_GROUP_1 + 650);
-    layoutIdLookup.put(R.layout.releation_fragment, BINDER_GROUP_1 + 651);
-    layoutIdLookup.put(R.layout.share_view, BINDER_GROUP_1 + 652);
-    layoutIdLookup.put(R.layout.some_vip_list_item, BINDER_GROUP_1 + 653);
-    layoutIdLookup.put(R.layout.some_vip_list_item_diff5, BINDER_GROUP_1 + 654);
-    layoutIdLookup.put(R.layout.someholder_header_layout, BINDER_GROUP_1 + 655);
-    layoutIdLookup.put(R.layout.task_ugc_fail_holder, BINDER_GROUP_1 + 656);
-    layoutIdLookup.put(R.layout.user_center_item_benefits_normal, BINDER_GROUP_1 + 657);
-    layoutIdLookup.put(R.layout.user_center_item_benefits_vip, BINDER_GROUP_1 + 658);
-    layoutIdLookup.put(R.layout.user_center_item_dynamic_list, BINDER_GROUP_1 + 659);
-    layoutIdLookup.put(R.layout.user_center_item_dynamic_title, BINDER_GROUP_1 + 660);
-    layoutIdLookup.put(R.layout.view_audioroom_message_list, BINDER_GROUP_1 + 661);
+    layoutIdLookup.put(R.layout.pop_send_audioroom_message, BINDING_ID_651);
+    layoutIdLookup.put(R.layout.releation_fragment, BINDING_ID_652);
+    layoutIdLookup.put(R.layout.share_view, BINDING_ID_653);
+    layoutIdLookup.put(R.layout.some_vip_list_item, BINDING_ID_654);
+    layoutIdLookup.put(R.layout.some_vip_list_item_diff5, BINDING_ID_655);
+    layoutIdLookup.put(R.layout.someholder_header_layout, BINDING_ID_656);
+    layoutIdLookup.put(R.layout.task_ugc_fail_holder, BINDING_ID_657);
+    layoutIdLookup.put(R.layout.user_center_item_benefits_normal, BINDING_ID_658);
+    layoutIdLookup.put(R.layout.user_center_item_benefits_vip, BINDING_ID_659);
+    layoutIdLookup.put(R.layout.user_center_item_dynamic_list, BINDING_ID_660);
+    layoutIdLookup.put(R.layout.user_center_item_dynamic_title, BINDING_ID_661);
+    layoutIdLookup.put(R.layout.view_audioroom_message_list, BINDING_ID_662);
     // Binding id 663 gives 662 / 50 = 13, still inside the last block. Changing an id here moves
     // the layout to whichever binder method owns that block of 50.
-    layoutIdLookup.put(R.layout.voiceoom_input_view, BINDER_GROUP_1 + 662);
+    layoutIdLookup.put(R.layout.voiceoom_input_view, BINDING_ID_663);
   }
 
   @Override
