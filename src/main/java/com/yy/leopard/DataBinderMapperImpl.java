@@ -626,7 +626,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-// Generated class that maps layout identifiers to binding identifiers.
+// Maps layout ids to binding ids, creates the bindings for inflated views, resolves layouts
+// from their names and converts binding ids to strings.
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
@@ -3351,8 +3352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * handled here, each id is tied to exactly one "layout/<name>_0" tag string and one binding class.
    * The view's tag must match before anything is built.
    */
-  private static final int THIRD_LAYOUT = 3;
-
   // Creates the binding for internal layout ids 501..550 after checking the view's layout tag.
   private final ViewDataBinding createBindingForLayouts501To550(DataBindingComponent component, View view, int internalId, Object tag) {
     // Each case ties together an id, an expected tag string and a binding class, and all three
@@ -3728,8 +3727,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * each one. Every id here pairs one layout name, one tag string and one binding class, so changing
      * any of the three alone breaks that pairing.
      */
-    private static final int LAYOUT_FOUR = 4;
-
     // Layout indices 551 to 600: checks the view's tag and creates the matching binding.
     private final ViewDataBinding createBindingForLayouts551To600(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
         // Each case ends in a return or a throw, so no case falls through into the next. A new
@@ -4021,8 +4018,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * ties together three things: an id constant, an exact tag string, and a binding class. Adding or
    * renaming a layout means changing all three together.
    */
-  private static final int CHUNK_INDEX = 5;
-
   /**
    * Java requires these ids to be distinct compile-time constants because they are switch labels.
    * This block covers 601 to 650, which is 650 - 601 + 1 = 50 layouts. A new constant only yields
@@ -4833,8 +4828,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Subclass of the data binding library's DataBinderMapper. A view is bound only when its numeric
-   * layout id and its tag agree. An unmatched tag throws, while an unmatched id returns null.
+   * A view is bound only when its numeric layout id and its tag agree. An unmatched tag throws,
+   * while an unmatched id returns null.
    */
   // Maps layout ids from 151 to 200 to their binding implementation classes, checking the tag of each view.
   private final ViewDataBinding createBindingForLayouts151To200(DataBindingComponent bindingComponent,
@@ -5163,12 +5158,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This mapper turns a layout id and the root view's tag into the generated binding class for that
-   * layout. The part shown covers the chat_ and chatroom_ item layouts, each checked against its own
-   * expected tag.
+   * Turns a layout id and the root view's tag into the generated binding class for that layout.
+   * These ids cover the chat_ and chatroom_ item layouts, each checked against its own expected
+   * tag.
    */
-  private static final int BINDING_SECTION = 9;
-
   // Resolves layout ids 201 to 250 into their binding implementations,
   // checking the layout tag of each view before creating the binding.
   private final ViewDataBinding createBindingForLayouts201To250(DataBindingComponent component,
@@ -5851,8 +5844,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * when the view's tag matches that layout's tag string. A known id with a wrong tag throws, and an
    * unknown id yields null.
    */
-  private static final int BINDER_GROUP = 11;
-
   /**
    * Local layout ids run without gaps from 301 to 350, one per imported binding class, ordered by
    * layout name. Each value must be unique because it is used as a case label below, and a
@@ -6300,8 +6291,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * this method only ids 351 to 400 are handled, and every other id gets null back instead of an
    * exception.
    */
-  private static final int BINDING_GROUP_INDEX = 12;
-
   // Creates the binding for layout ids 351 to 400 after checking the view's tag.
   private final ViewDataBinding createBindingForLayouts351To400(DataBindingComponent component, View view,
       int layoutId, Object tag) {
@@ -7267,18 +7256,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Data binding mapper for the app's layouts. This part holds the table that turns a layout
-   * resource id into a small, dense index from 1 upward, so an id can be resolved with one lookup
-   * and then handled by an int index.
-   */
-  /**
-   * Must equal the value stored for R.layout.activity_assistant in initLayoutIds, which is 15. If
-   * that entry is renumbered and this constant is not, the two disagree and the assistant layout
-   * is matched to the wrong index.
-   */
-  private static final int LAYOUT_ACTIVITYASSISTANT = 15;
-
-  /**
+   * layoutIdLookup turns a layout resource id into a small, dense index from 1 upward, so an id
+   * can be resolved with one lookup and then handled by an int index.
+   *
    * Fills layoutIdLookup with one entry per layout. It must run before any lookup: until then,
    * SparseIntArray.get returns its default of 0 for every id. Running it again is harmless,
    * because put replaces the value for an existing key and every call stores the same values. The
@@ -7303,8 +7283,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.activity_admin_chat, 12);
     layoutIdLookup.put(R.layout.activity_ait_me, 13);
     layoutIdLookup.put(R.layout.activity_ali_mark, 14);
-    // Paired with LAYOUT_ACTIVITYASSISTANT. layoutIdLookup.get(R.layout.activity_assistant) yields
-    // 15, which is the constant's value, so code comparing against the constant finds this layout.
     layoutIdLookup.put(R.layout.activity_assistant, 15);
     layoutIdLookup.put(R.layout.activity_assistant_man, 16);
     layoutIdLookup.put(R.layout.activity_auction_relation, 17);
@@ -7816,8 +7794,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.holder_novice_task, 500);
   }
 
-  // Maps layout ids to binding ids, creates the bindings for inflated views, resolves layouts
-  // from their names and converts binding ids to strings.
   /**
    * Must run before getDataBinder is called, or every lookup yields 0 and getDataBinder returns
    * null. Each layout should appear once, because a second put for the same layout silently
@@ -8115,10 +8091,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Maps generated layout tags ("layout/<name>_0") to their layout resource ids.
-  /**
-   * Data binding mapper for this module. The nested lookup table turns a layout tag string into the
-   * matching R.layout id.
-   */
   public static class LayoutIdLookup {
     /**
      * Maps layout names to layout ids for getLayoutId. With the default load factor of 0.75, a
@@ -8906,8 +8878,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Data binding lookup tables for this module. One table maps layout tag strings to R.layout ids.
-   * The other maps binding-variable ids to their names.
+   * Maps binding-variable ids to their names.
    */
   public static class BrIdNames {
     /**
