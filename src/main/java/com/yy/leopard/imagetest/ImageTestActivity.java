@@ -18,7 +18,7 @@ public class ImageTestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_image_test);
         // Must run after setContentView, because findViewById returns null until the layout is
         // inflated.
-        testImageView = (ImageView) findViewById(R.id.iv_test);
+        testImageView = findViewById(R.id.iv_test);
         ImageLoader.getInstance().loadResource(this, R.mipmap.iv_square_list_praise_yes, testImageView);
     }
 }
