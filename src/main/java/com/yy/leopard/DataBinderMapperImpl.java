@@ -8064,10 +8064,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // HashMap.get returns null for names never populated.
-    Integer tmpVal = LayoutIdLookup.layoutIdByName.get(tag);
+    Integer layoutId = LayoutIdLookup.layoutIdByName.get(tag);
     // The null check must come before unboxing, because unboxing a null Integer would throw a
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
